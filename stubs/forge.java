@@ -3,7 +3,7 @@ import java.lang.annotation.*;
 import java.util.*;
 class ResourceLocation {String s; ResourceLocation(String s) {this.s = s;} String toString() {return s;}}
 interface RegistryKey {static Object func_240903_a_(Object r, Object l) {return l;}}
-class Registry<T> extends LinkedHashMap<String, T> {public static Object field_239720_u_; public Class<?> type; Registry(Class<?> c) {type = c;} public String toString() {return "" + values();}
+class Registry<T> extends LinkedHashMap<String, T> {public static Object field_239720_u_; public Class<?> type; Registry(Class<?> c) {type = c;} String toString() {return "" + values();}
 	void register(T v) {put(((ForgeRegistryEntry<?>) v).n, v);} Object func_177774_c(T v) {return containsValue(v) ? ((ForgeRegistryEntry<?>) v).n : null;}}
 interface WorldGenRegistries {Registry<Biome> field_243657_i = new Registry<>(Biome.class);}
 class BlockPos {}
@@ -55,17 +55,17 @@ class NoiseDependant {NoiseDependant(double a, int b, int c);}
 class Placement {public static Placement field_242902_f = new Placement(), field_242900_d = field_242902_f; Object func_227446_a_(Object c);}
 class SurfaceBuilder {public static SurfaceBuilder field_215396_G = new SurfaceBuilder(); Object func_242929_a(Object c) {return c;}}
 class SurfaceBuilderConfig {public Object top; SurfaceBuilderConfig(Object t, Object u, Object w) {top = t;}}
-class EffectInstance {public Object e; String s; EffectInstance(Object e, int d, int a) {this.e = e; s = e + " " + a + " for " + d;} String toString() {return s;}}
+class EffectInstance {public Object e; String s; EffectInstance(Object e, int d, int a) {this.e = e; s = e + " " + a + " " + d;} String toString() {return s;}}
 interface Effects {String field_76431_k = "nausea", field_76421_d = "slowness";}
 class Entity {Entity(EntityType<?> t, World w);}
 class LivingEntity extends Entity {public Map<Object, Object> effects = new LinkedHashMap<>(); LivingEntity(EntityType<?> t, World w) {super(t, w);}
 	boolean func_195064_c(EffectInstance e) {effects.put(e.e, e); return true;}}
 enum EntityClassification {MONSTER}
-class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {IFactory<T> f; T func_200721_a(World w) {return f.create(this, w);}
+class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {IFactory<T> f; T func_200721_a(World w) {Objects.requireNonNull(GlobalEntityTypeAttributes.map.get(this), "attributes"); return f.create(this, w);}
 	public interface IFactory<T> {T create(EntityType<T> t, World w);}
 	public static class Builder<T> {EntityType<T> t = new EntityType<>(); Builder<T> func_220321_a(float w, float h); EntityType<T> func_206830_a(String i) {return t;}
 		public static <T> Builder<T> func_220322_a(IFactory<T> f, EntityClassification c) {Builder<T> b = new Builder<>(); b.t.f = f; return b;}}}
-class MonsterEntity extends LivingEntity {protected MonsterEntity(EntityType<?> t, World w) {super(t, w);} static AttributeModifierMap func_234295_eP_() {return new AttributeModifierMap();}}
+class MonsterEntity extends LivingEntity {MonsterEntity(EntityType<?> t, World w) {super(t, w);} static AttributeModifierMap func_234295_eP_() {return new AttributeModifierMap();}}
 class Advancement extends HashSet<String> {Advancement(Set<String> c) {super(c);}}
 class AdvancementProgress extends HashSet<String> {AdvancementProgress(Advancement a) {super(a);}
 	boolean func_192105_a() {return isEmpty();} List<String> func_192107_d() {return new ArrayList<>(this);}}
@@ -86,7 +86,7 @@ interface BiomeManager {Map<BiomeType, List<Object>> biomes = new HashMap<>(); e
 	class BiomeEntry {String s; BiomeEntry(Object k, int w) {s = k + " weight " + w;} String toString() {return s;}}}
 interface RegistryEvent {
 	class Register<T> {public Registry<T> r; Register(Registry<T> r) {this.r = r;} Registry<T> getRegistry() {return r;}}}
-class FMLJavaModLoadingContext {public static EventBus bus = new EventBus(); static EventBus get() {return bus;}}
+class FMLJavaModLoadingContext {static EventBus bus = new EventBus(); static EventBus get() {return bus;}}
 @Retention(RetentionPolicy.RUNTIME) @interface Mod {String value();}
 package net.minecraft.entity.ai.attributes;
 class AttributeModifierMap {AttributeModifierMap func_233813_a_();}
@@ -107,23 +107,21 @@ import java.lang.reflect.Method;
 class EventBus {List<Object> listeners = new ArrayList<>(); void register(Object l) {listeners.add(l);} EventBus getModEventBus();
 	void post(Object e) throws Exception {for (Object l : listeners) for (Method m : l.getClass().getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(e)
 		&& (!(e instanceof RegistryEvent.Register) || m.toGenericString().matches(".*<" + ((RegistryEvent.Register<?>) e).r.type.getName() + "\\b.*"))) {m.setAccessible(true); m.invoke(l, e);}}}
-package net.minecraftforge.forgespi.language;
-import org.objectweb.asm.Type;
-class ModFileScanData {public static List<AnnotationData> data = new ArrayList<>(); ModFileScanData getModFileById(String i); ModFileScanData getFile(); ModFileScanData getScanResult();
-	List<AnnotationData> getAnnotations() {return data;}
-	public static class AnnotationData {Type a, c; AnnotationData(Type a, Type c) {this.a = a; this.c = c;} Type getAnnotationType() {return a;} Type getClassType() {return c;}}}
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 import java.nio.file.*;
 import org.objectweb.asm.*;
-import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.bus;
 import static net.minecraftforge.forgespi.language.ModFileScanData.*;
+class ModFileScanData {public static List<AnnotationData> data = new ArrayList<>(); ModFileScanData getModFileById(String i); ModFileScanData getFile(); ModFileScanData getScanResult();
+	List<AnnotationData> getAnnotations() {return data;}
+	public static class AnnotationData {Type a, c; AnnotationData(Type a, Type c) {this.a = a; this.c = c;} Type getAnnotationType() {return a;} Type getClassType() {return c;}}}
 class ModList {static ModFileScanData get() {return new ModFileScanData();}}
 class ModLoader {public static String modid; static Registry<?>[] registries = {new Registry<Block>(Block.class), new Registry<Item>(Item.class), WorldGenRegistries.field_243657_i, new Registry<EntityType<?>>(EntityType.class)};
-	// Forge's part: scan, construct the @Mod class, post the mod bus events.
+	// Forge's part: scan, construct the mod, post its events.
 	static void load(Dist dist) throws Exception {
 		FMLEnvironment.dist = dist;
+		EventBus bus = FMLJavaModLoadingContext.get();
 		for (Path p : (Iterable<Path>) Files.walk(Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()))::iterator) if (p.toString().endsWith(".class")) {
 			ClassReader r = new ClassReader(Files.readAllBytes(p));
 			r.accept(new ClassVisitor(Opcodes.ASM9) {AnnotationVisitor visitAnnotation(String d, boolean v) {data.add(new AnnotationData(Type.getType(d), Type.getObjectType(r.getClassName()))); return null;}}, 0);}
@@ -140,9 +138,7 @@ class ModLoader {public static String modid; static Registry<?>[] registries = {
 		if (dist == Dist.CLIENT) bus.post(new ModelRegistryEvent());
 		bus.post(new FMLCommonSetupEvent());
 	}
-	static void main(String[] args) throws Exception {
-		System.out.println(run());
-	}
+	static void main(String[] args) throws Exception {System.out.println(run());}
 	static String run() throws Exception {
 		load(Dist.CLIENT);
 		EntityType<?> type = (EntityType<?>) registries[3].get(modid + ":corona_11");
@@ -150,7 +146,7 @@ class ModLoader {public static String modid; static Registry<?>[] registries = {
 		LivingEntity mob = (LivingEntity) type.func_200721_a(null);
 		for (LivingEntity e : new LivingEntity[] {player, mob}) ((Block) registries[0].get(modid + ":coronagrass")).func_176199_a(null, null, e);
 		BipedRenderer renderer = (BipedRenderer) RenderingRegistry.renderers.get(type).createRenderFor(null);
-		return Arrays.toString(registries) + "\nwarm " + BiomeManager.biomes + " " + BiomeDictionary.types + "\nwalked: player " + player.effects.values() + " corona_111 "
+		return Arrays.toString(registries) + "\nwarm " + BiomeManager.biomes + " " + BiomeDictionary.types + "\nplayer " + player.effects.values() + " corona_111 "
 				+ player.func_192747_a(player.field_71133_b.func_192778_a(modid + ":corona_111")).func_192105_a() + ", " + type + " " + mob.effects.values()
 				+ "\nlayers " + renderer.layers + " texture " + ModLoader.class.getResource("/assets/" + renderer.func_110775_a(mob).toString().replace(":", "/"));
 	}

@@ -1,4 +1,4 @@
-# Splits forge.java into public files per type in target/stubs (package: the mod's import, else the section's).
+# Splits forge.java into target/stubs, a public file a type, packaged as the mod imports it or by its section.
 BEGIN {c="grep -rh '^import net' src;grep ^package " ARGV[1]
 	while ((c | getline l) > 0) {sub(/;/, "", l);split(l, x, " ");q=x[2]
 		if (x[1]=="import") {n=q;sub(/.*\./, "", n);sub(/\.[^.]*$/, "", q);m[n]=q} if (!(q in u)) g=g "import " q ".*;\n";u[q]}}

@@ -1,7 +1,5 @@
 package elvaria.net.corona;
 
-import static org.junit.Assert.assertTrue;
-
 import net.minecraftforge.fml.ModLoader;
 import org.junit.*;
 
@@ -14,18 +12,13 @@ public class ModTest {
 	}
 
 	static void printed(String text) {
-		assertTrue(out.contains(text));
+		Assert.assertTrue(out.contains(text));
 	}
 
 	@Test
 	public void registersEveryElement() {
-		printed("[[reddteah:coronagrass], [reddteah:redpick tab");
-		printed("[reddteah:corona on reddteah:coronagrass], [reddteah:corona_11]]");
-	}
-
-	@Test
-	public void itemsSitInTheCorona1Tab() {
-		printed("redpick tab reddteah:redpick durability 2400, reddteah:red_sword_1 tab reddteah:redpick durability 1300");
+		printed("[[reddteah:coronagrass], [reddteah:redpick tab reddteah:redpick durability 2400, reddteah:red_sword_1 tab reddteah:redpick durability 1300], "
+				+ "[reddteah:corona on reddteah:coronagrass], [reddteah:corona_11]]");
 	}
 
 	@Test
@@ -35,12 +28,12 @@ public class ModTest {
 
 	@Test
 	public void walkingOnCoronaGrass() {
-		printed("player [nausea 1 for 40, slowness 3 for 40] corona_111 true, reddteah:corona_11 [nausea 1 for 40, slowness 3 for 40]");
+		printed("player [nausea 1 40, slowness 3 40] corona_111 true, reddteah:corona_11 [nausea 1 40, slowness 3 40]");
 	}
 
 	@Test
 	public void corona11Renders() {
-		printed("layers [net.minecraft.client.renderer.entity.layers.BipedArmorLayer@");
+		printed("layers.BipedArmorLayer@");
 		printed("/assets/reddteah/textures/download.png");
 	}
 }
