@@ -34,11 +34,11 @@ public class CoronagrassEntityWalksOnTheBlockProcedure {
 		}
 		// Both effects are applied again on every call and last 40 ticks, two seconds. Amplifiers
 		// 1 and 3 mean levels II and IV.
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 40, (int) 1));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 40, 1));
 		}
-		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 3));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 3));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class Corona11Renderer {
 			// Corona11Entity.entity has to be assigned before ModelRegistryEvent fires, or the
 			// renderer is bound to a null type.
 			RenderingRegistry.registerEntityRenderingHandler(Corona11Entity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The reddteah namespace must match the mod's asset folder. A new location
