@@ -16,7 +16,7 @@ public class RedSword1Item extends ReddteahModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("reddteah:red_sword_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedSword1Item(ReddteahModElements instance) {
 		super(instance, 19);
@@ -46,7 +46,7 @@ public class RedSword1Item extends ReddteahModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.5F;
 		}
 	}

@@ -16,7 +16,7 @@ public class RedpickItem extends ReddteahModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("reddteah:redpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedpickItem(ReddteahModElements instance) {
 		super(instance, 13);
@@ -45,7 +45,7 @@ public class RedpickItem extends ReddteahModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 3.0F;
 		}
 	}

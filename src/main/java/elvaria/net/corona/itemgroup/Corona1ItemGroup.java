@@ -17,7 +17,7 @@ public class Corona1ItemGroup extends ReddteahModElements.ModElement {
 		tab = new ItemGroup("tabcorona_1") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedpickItem.block);
+				return new ItemStack(RedpickItem.item);
 			}
 		};
 	}
